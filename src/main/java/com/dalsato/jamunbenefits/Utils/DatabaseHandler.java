@@ -203,7 +203,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
      */
     public List<Item> GetItemByCategory(int CategoryId) {
         SQLiteDatabase DB = this.getWritableDatabase();
-        List<Item> descrptions = new ArrayList<Item>();
+        List<Item> items = new ArrayList<Item>();
         String SelectQuery = "SELECT * FROM items Where categoryid =" + CategoryId;
 
         Cursor cursor = DB.rawQuery(SelectQuery, null);
@@ -214,18 +214,18 @@ public class DatabaseHandler extends SQLiteOpenHelper {
                 // Indices follow the table's column order because the query uses SELECT *, so
                 // reordering or adding columns in the items table changes what each position
                 // reads.
-                descrptions.add(new Item(cursor.getInt(0), cursor.getInt(1), cursor.getString(2), cursor.getString(3), cursor.getString(4)));
+                items.add(new Item(cursor.getInt(0), cursor.getInt(1), cursor.getString(2), cursor.getString(3), cursor.getString(4)));
             } while (cursor.moveToNext());
         }
 
         cursor.close();
-        return descrptions;
+        return items;
 
     }
 
     public List<Item> GetItemsByName(String searchCriteria) {
 
-        List<Item> captions = new ArrayList<>();
+        List<Item> items = new ArrayList<>();
         SQLiteDatabase DB = this.getWritableDatabase();
         // A row matching both tag and caption is still returned once.
         String SelectQuery = "SELECT * FROM items Where tag like ? or caption like ?";
@@ -238,12 +238,12 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         if (cursor.moveToFirst()) {
 
             do {
-                captions.add(new Item(cursor.getInt(0), cursor.getInt(1), cursor.getString(2), cursor.getString(3), cursor.getString(4)));
+                items.add(new Item(cursor.getInt(0), cursor.getInt(1), cursor.getString(2), cursor.getString(3), cursor.getString(4)));
             } while (cursor.moveToNext());
         }
 
         cursor.close();
-        return captions;
+        return items;
 
     }
 
