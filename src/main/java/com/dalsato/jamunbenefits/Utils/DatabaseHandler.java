@@ -186,7 +186,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         Values.put("apptitle", moreApp.AppTitle);
         Values.put("applink", moreApp.AppLink);
         Values.put("appicon", moreApp.AppIcon);
-        db.insert("moreapp", null, Values);
+        db.insert(TABLE_MOREAPP, null, Values);
     }
 
     void InitializeItem(SQLiteDatabase DB, Item item) {
@@ -195,7 +195,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
         Values.put("tag", item.Tag);
         Values.put("caption", item.Caption);
         Values.put("description", item.Description);
-        DB.insert("items", null, Values);
+        DB.insert(TABLE_ITEM, null, Values);
     }
 
     /**
