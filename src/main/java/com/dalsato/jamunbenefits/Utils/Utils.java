@@ -78,7 +78,6 @@ public class Utils
     //======================= Full Screen Call ======//
     public static void FullScreencall(Activity context){
 
-        context.getWindow();
         // Must run before the activity calls setContentView, or the system throws an
         // AndroidRuntimeException. So call this early in onCreate.
         context.requestWindowFeature(Window.FEATURE_NO_TITLE);
